@@ -1,0 +1,10 @@
+package com.aa.core.data.request
+
+import com.google.gson.u.c_2 as JsonName
+
+/**
+ * The caption is private and never read in Kotlin; it exists only to be sent as "caption".
+ */
+class CaptionRequest(
+    @JsonName("caption") private val caption: String
+)
