@@ -18,7 +18,7 @@ import com.aa.core.databinding.ProfileSmokingBinding
 import com.aa.core.profile.adapter.OptionAdapter
 import com.aa.core.util.MessageUtils
 import com.peoplemedia.ourtime.R
-import f.a.d0.f_2
+import io.reactivex.functions.Consumer as f_2
 import retrofit2.Response
 
 class ProfileSmokingActivity : BaseActivity<ProfileSmokingBinding>() {
@@ -42,8 +42,8 @@ class ProfileSmokingActivity : BaseActivity<ProfileSmokingBinding>() {
     @SuppressLint("CheckResult")
     private fun getSmokingOptions() {
         memberRepo.getConfigurationDetails()
-                .subscribeOn(f.a.i0.a.c())
-                .observeOn(f.a.b0.b.a.a())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(object : f_2<Response<ConfigurationDetailsResponse>> {
                     override fun accept(response: Response<ConfigurationDetailsResponse>) {
                         // Both branches hide the progress bar so the spinner and save button
@@ -56,7 +56,7 @@ class ProfileSmokingActivity : BaseActivity<ProfileSmokingBinding>() {
                             MessageUtils.show(response.message(), this@ProfileSmokingActivity)
                         }
                     }
-                }, f_2<Throwable> { e -> k.a.a.d(e) })
+                }, f_2<Throwable> { e -> timber.log.Timber.e(e) })
     }
 
     /**
@@ -81,8 +81,8 @@ class ProfileSmokingActivity : BaseActivity<ProfileSmokingBinding>() {
         val selected: Option? = findViewById<Spinner>(ViewIds.smoking_spinner).selectedItem as Option?
         if (selected != null) {
             memberRepo.updateSmoking(selected.key, selected.value)
-                    .subscribeOn(f.a.i0.a.c())
-                    .observeOn(f.a.b0.b.a.a())
+                    .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .subscribe(object : f_2<Response<Void?>?> {
                         override fun accept(response: Response<Void?>?) {
                             // The screen closes only on success; on an error response the message
@@ -93,7 +93,7 @@ class ProfileSmokingActivity : BaseActivity<ProfileSmokingBinding>() {
                                 MessageUtils.show(response.message(), this@ProfileSmokingActivity)
                             }
                         }
-                    }, f_2<Throwable> { e -> k.a.a.d(e) })
+                    }, f_2<Throwable> { e -> timber.log.Timber.e(e) })
         }
     }
 

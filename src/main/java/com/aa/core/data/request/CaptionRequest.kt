@@ -1,6 +1,6 @@
 package com.aa.core.data.request
 
-import com.google.gson.u.c_2 as JsonName
+import com.google.gson.annotations.SerializedName as JsonName
 
 /**
  * The caption is private and never read in Kotlin; it exists only to be sent as "caption".

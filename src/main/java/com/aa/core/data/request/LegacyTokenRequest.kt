@@ -1,6 +1,6 @@
 package com.aa.core.data.request
 
-import com.google.gson.u.c_2 as JsonName
+import com.google.gson.annotations.SerializedName as JsonName
 
 /**
  * This class does no encryption; the token is sent exactly as given under auth_token_encrypted.

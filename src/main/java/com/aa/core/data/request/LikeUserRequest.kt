@@ -1,6 +1,6 @@
 package com.aa.core.data.request
 
-import com.google.gson.u.c_2 as JsonName
+import com.google.gson.annotations.SerializedName as JsonName
 
 /**
  * The id is kept as a String and sent under likeable_id; the data class gives value equality.

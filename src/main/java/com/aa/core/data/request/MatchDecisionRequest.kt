@@ -1,6 +1,6 @@
 package com.aa.core.data.request
 
-import com.google.gson.u.c_2 as JsonName
+import com.google.gson.annotations.SerializedName as JsonName
 
 /**
  * Both values are private, unchecked strings, sent as type and action with no validation.

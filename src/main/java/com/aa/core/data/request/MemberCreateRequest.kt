@@ -1,6 +1,6 @@
 package com.aa.core.data.request
 
-import com.google.gson.u.c_2 as JsonName
+import com.google.gson.annotations.SerializedName as JsonName
 
 /**
  * gender, birthday and email are var, so they can be replaced after construction; every other

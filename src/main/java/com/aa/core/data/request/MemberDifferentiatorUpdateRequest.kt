@@ -1,23 +1,23 @@
 package com.aa.core.data.request
 
 import com.aa.core.data.model.MemberUpdate
-import com.google.gson.f_2
-import com.google.gson.n
+import com.google.gson.Gson as f_2
+import com.google.gson.JsonObject as n
 
 class MemberDifferentiatorUpdateRequest(
     val name: String?,
     private val memberUpdate: MemberUpdate?
 ) {
     /**
-     * Builds a fresh n on each call and passes name with the converted memberUpdate to y; nothing
+     * Builds a fresh n on each call and passes name with the converted memberUpdate to add; nothing
      * is cached.
      */
     fun toJson(): n {
-        val memberUpdateJson = f_2().x(memberUpdate).g()
+        val memberUpdateJson = f_2().toJsonTree(memberUpdate).asJsonObject
 
         val json = n()
 
-        json.y(name, memberUpdateJson)
+        json.add(name, memberUpdateJson)
 
         return json
     }

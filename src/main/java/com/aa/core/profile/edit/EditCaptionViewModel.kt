@@ -3,7 +3,7 @@ package com.aa.core.profile.edit
 import androidx.lifecycle.MutableLiveData
 import com.aa.core.core.BaseViewModel
 import com.aa.core.data.repository.MemberRepository
-import f.a.d0.f_2
+import io.reactivex.functions.Consumer as f_2
 import retrofit2.Response
 
 class EditCaptionViewModel (memberRepo: MemberRepository) : BaseViewModel() {
@@ -31,21 +31,21 @@ class EditCaptionViewModel (memberRepo: MemberRepository) : BaseViewModel() {
   fun updateCaption(photoId: String, caption: String) {
     // The subscription is handed to addDisposable instead of being dropped.
     addDisposable(repository.updatePhotoCaption(photoId, caption)
-            .subscribeOn(f.a.i0.a.c())
-            .observeOn(f.a.b0.b.a.a())
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .subscribe(object : f_2 <Response<Void?>> {
               override fun accept(response: Response<Void?>?) {
                 if (response!!.isSuccessful) {
                   saveResult.postValue(true)
                 } else {
-                  k.a.a.c("Response code = ${response.code()}")
+                  timber.log.Timber.d("Response code = ${response.code()}")
                   // The HTTP reason phrase can be empty, and then the activity shows no message.
                   errorMessage.postValue(response.message())
                 }
               }
             }, object : f_2<Throwable> {
               override fun accept(e: Throwable) {
-                k.a.a.d(e)
+                timber.log.Timber.e(e)
                 // e.message may be null.
                 errorMessage.postValue(e.message)
               }

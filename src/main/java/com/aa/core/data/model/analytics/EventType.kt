@@ -1,0 +1,5 @@
+package com.aa.core.data.model.analytics
+
+enum class EventType {
+    CAPTURE_DIFFERENTIATOR_RESPONSE
+}

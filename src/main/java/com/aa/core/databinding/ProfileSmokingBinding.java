@@ -1,0 +1,15 @@
+package com.aa.core.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * The binding of layout activity_profile_smoking, written as the data-binding build would generate
+ * it. The screen reads its views itself, so it has no members of its own.
+ */
+public abstract class ProfileSmokingBinding extends ViewDataBinding {
+    protected ProfileSmokingBinding(View root) {
+        super(root);
+    }
+}
