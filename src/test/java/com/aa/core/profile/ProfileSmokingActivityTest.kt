@@ -6,15 +6,13 @@ import android.widget.Button
 import android.widget.Spinner
 import android.widget.TextView
 import com.aa.core.data.response.Option
-import com.aa.core.stub.StandInApi
+import com.aa.core.StandInServer
 import com.aa.core.waitFor
 import com.peoplemedia.ourtime.R
-import okhttp3.mockwebserver.MockWebServer
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -25,18 +23,9 @@ import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class ProfileSmokingActivityTest {
-    private val api = StandInApi()
-    private lateinit var server: MockWebServer
-
-    @Before
-    fun startApi() {
-        server = api.start(RuntimeEnvironment.getApplication().getString(R.string.api_base_url))
-    }
-
-    @After
-    fun stopApi() {
-        server.shutdown()
-    }
+    @get:Rule
+    val standIn = StandInServer()
+    private val api get() = standIn.api
 
     private fun open(answer: String) = Robolectric.buildActivity(
         ProfileSmokingActivity::class.java,

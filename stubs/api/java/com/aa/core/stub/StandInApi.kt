@@ -12,13 +12,10 @@ import com.google.gson.JsonArray
 import com.google.gson.JsonElement
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
-import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
-import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
 import java.io.InputStreamReader
-import java.net.InetAddress
 
 class StandInApi : Dispatcher() {
     /** The server's data, as it stands after the requests it has taken. */
@@ -29,15 +26,6 @@ class StandInApi : Dispatcher() {
     private val attributes get() = state.getAsJsonObject("attributes")
     private val photos get() = state.getAsJsonObject("photos")
     private val questions get() = state.getAsJsonObject("questions")
-
-    /** Starts a MockWebServer with this dispatcher at the host and port of the app's base URL. */
-    fun start(baseUrl: String): MockWebServer {
-        val url = baseUrl.toHttpUrl()
-        return MockWebServer().apply {
-            dispatcher = this@StandInApi
-            start(InetAddress.getByName(url.host), url.port)
-        }
-    }
 
     @Synchronized
     override fun dispatch(request: RecordedRequest): MockResponse {

@@ -10,8 +10,8 @@ class MemberQuestionUpdateRequest(
     private val memberUpdate: MemberUpdate
 ) {
     fun toJson(): n {
-        // ordinal is added through addProperty after conversion, as a string such as "3" rather than the
-        // number 3.
+        // ordinal is added through addProperty after conversion, as a string such as "3" rather
+        // than the number 3.
         val memberUpdateJson = f_2().toJsonTree(memberUpdate).asJsonObject.apply {
             addProperty("ordinal", ordinal.toString())
         }

@@ -9,8 +9,8 @@ class MemberUpdateRequest(
     private val memberUpdate: MemberUpdate
 ) {
     fun toJson(): n {
-        // Passes the result of toJsonTree straight to add, without the asJsonObject step the other update requests
-        // use.
+        // Passes the result of toJsonTree straight to add, without the asJsonObject step the other
+        // update requests use.
         val memberUpdateJson = f_2().toJsonTree(memberUpdate)
         val json = n()
 

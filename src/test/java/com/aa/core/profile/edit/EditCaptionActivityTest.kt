@@ -5,15 +5,12 @@ import android.widget.Button
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
-import com.aa.core.stub.StandInApi
+import com.aa.core.StandInServer
 import com.aa.core.waitFor
 import com.peoplemedia.ourtime.R
-import okhttp3.mockwebserver.MockWebServer
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
@@ -31,18 +28,9 @@ class EditCaptionActivityTest {
     @get:Rule
     val folder = TemporaryFolder()
 
-    private val api = StandInApi()
-    private lateinit var server: MockWebServer
-
-    @Before
-    fun startApi() {
-        server = api.start(RuntimeEnvironment.getApplication().getString(R.string.api_base_url))
-    }
-
-    @After
-    fun stopApi() {
-        server.shutdown()
-    }
+    @get:Rule
+    val standIn = StandInServer()
+    private val api get() = standIn.api
 
     private fun open(imageUrl: String, caption: String, photoId: String) = Robolectric.buildActivity(
         EditCaptionActivity::class.java,

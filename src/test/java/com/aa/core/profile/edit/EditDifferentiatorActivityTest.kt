@@ -4,15 +4,13 @@ import android.os.Looper
 import android.widget.Button
 import android.widget.EditText
 import android.widget.ImageView
-import com.aa.core.stub.StandInApi
+import com.aa.core.StandInServer
 import com.aa.core.waitFor
 import com.peoplemedia.ourtime.R
-import okhttp3.mockwebserver.MockWebServer
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -24,18 +22,9 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class EditDifferentiatorActivityTest {
     private val context = RuntimeEnvironment.getApplication()
-    private val api = StandInApi()
-    private lateinit var server: MockWebServer
-
-    @Before
-    fun startApi() {
-        server = api.start(context.getString(R.string.api_base_url))
-    }
-
-    @After
-    fun stopApi() {
-        server.shutdown()
-    }
+    @get:Rule
+    val standIn = StandInServer()
+    private val api get() = standIn.api
 
     private fun open(question: String, answer: String?) = Robolectric.buildActivity(
         EditDifferentiatorActivity::class.java, EditDifferentiatorActivity.createIntent(context, question, answer)
