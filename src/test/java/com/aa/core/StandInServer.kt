@@ -17,12 +17,17 @@ class StandInServer : ExternalResource() {
     private val server = MockWebServer()
 
     override fun before() {
-        val url = RuntimeEnvironment.getApplication().getString(R.string.api_base_url).toHttpUrl()
         server.dispatcher = api
-        server.start(InetAddress.getByName(url.host), url.port)
+        server.startAtAppBaseUrl()
     }
 
     override fun after() {
         server.shutdown()
     }
+}
+
+/** Starts the server at the host and port of the app's base URL setting, where the app calls. */
+fun MockWebServer.startAtAppBaseUrl() {
+    val url = RuntimeEnvironment.getApplication().getString(R.string.api_base_url).toHttpUrl()
+    start(InetAddress.getByName(url.host), url.port)
 }

@@ -5,9 +5,9 @@ import com.aa.core.analytics.AnalyticsManager
 import com.aa.core.data.model.analytics.EventBuilder
 import com.aa.core.data.model.analytics.EventType
 import com.aa.core.data.request.CaptionRequest
+import com.aa.core.startAtAppBaseUrl
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
-import com.peoplemedia.ourtime.R
 import kotlinx.coroutines.runBlocking
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
@@ -15,7 +15,6 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
-import okhttp3.HttpUrl.Companion.toHttpUrl
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -24,7 +23,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import java.net.InetAddress
 import java.util.concurrent.TimeUnit
 
 /** The client the app's start creates sends what MemberService and AnalyticsService declare. */
@@ -35,8 +33,7 @@ class ApiClientTest {
 
     @Before
     fun startServer() {
-        val url = app.getString(R.string.api_base_url).toHttpUrl()
-        server.start(InetAddress.getByName(url.host), url.port)
+        server.startAtAppBaseUrl()
     }
 
     @After
