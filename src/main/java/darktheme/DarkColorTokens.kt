@@ -98,8 +98,9 @@ object DarkColorTokens : ColorTokens {
         @Composable
         get() = ColorBrush(u0_2.d(3221225471L))
     override val compBlockEmptyColorBackground: ColorBrush
+        /** Both stops take the compBlockColorBackground literal, under the white foreground. */
         @Composable
-        get() = ColorBrush(GradientBrushes.linearGradient(i0_2.b, arrayOf(), 0))
+        get() = ColorBrush(GradientBrushes.linearGradient(i0_2.b, arrayOf(B_2.a(0.0f, s0_2.j(u0_2.d(4279900698L))), B_2.a(1.0f, s0_2.j(u0_2.d(4279900698L)))), 0))
     override val compBlockEmptyColorForeground: ColorBrush
         @Composable
         get() = ColorBrush(u0_2.d(4294967295L))

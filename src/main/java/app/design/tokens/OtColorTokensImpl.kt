@@ -212,10 +212,9 @@ object OtColorTokensImpl : OtColorTokens {
   override val compButtonBarExpandColorBackground: ColorBrush @Composable get() = ColorBrush(Brush.angledGradient(0f to ColorBrush(Color(0x00FFFFFF)).color,1f to ColorBrush(Color(0xFFFFFFFF)).color, angle = 180))
   override val semanticColorLegacyCore1_10: ColorBrush @Composable get() = ColorBrush(Color(0xFFFBEBF1))
   /**
-   * This gradient gets an angle but no color stops, unlike every other angledGradient call in this
-   * object. Whatever it paints depends entirely on how angledGradient handles an empty stop list.
+   * Both stops take the compBlockColorBackground color, under the dark empty-block foreground.
    */
-  override val compBlockEmptyColorBackground: ColorBrush @Composable get() = ColorBrush(Brush.angledGradient(angle = 0))
+  override val compBlockEmptyColorBackground: ColorBrush @Composable get() = ColorBrush(Brush.angledGradient(0f to Color(0xFFFFFFFF),1f to Color(0xFFFFFFFF), angle = 0))
   override val modeColorGamepadLikeBackgroundDefault: ColorBrush @Composable get() = ColorBrush(Color(0xFFD51C3E))
   /**
    * As with the other overlay gradient, the stops are slightly inside 0..1, at 0.0021 and 0.9874.

@@ -14,7 +14,7 @@ import java.net.InetAddress
  */
 class StandInServer : ExternalResource() {
     val api = StandInApi()
-    private val server = MockWebServer()
+    val server = MockWebServer()
 
     override fun before() {
         server.dispatcher = api

@@ -18,6 +18,7 @@ import com.aa.core.databinding.ProfileSmokingBinding
 import com.aa.core.profile.adapter.OptionAdapter
 import com.aa.core.util.MessageUtils
 import com.peoplemedia.ourtime.R
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.functions.Consumer as f_2
 import retrofit2.Response
 
@@ -38,16 +39,18 @@ class ProfileSmokingActivity : BaseActivity<ProfileSmokingBinding>() {
      * save disabled and clears this flag.
      */
     private var loading = true
+    /** The requests in flight, disposed when the screen is destroyed. */
+    private val disposables = CompositeDisposable()
 
     @SuppressLint("CheckResult")
     private fun getSmokingOptions() {
-        memberRepo.getConfigurationDetails()
+        disposables.add(memberRepo.getConfigurationDetails()
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(object : f_2<Response<ConfigurationDetailsResponse>> {
                     override fun accept(response: Response<ConfigurationDetailsResponse>) {
-                        // Both branches hide the progress bar so the spinner and save button
-                        // reappear even when the request fails.
+                        // Both branches, and the error consumer below, hide the progress bar so
+                        // the spinner and save button reappear even when the request fails.
                         if (response.isSuccessful) {
                             updateUI(response.body())
                             showProgressBar(false)
@@ -56,7 +59,11 @@ class ProfileSmokingActivity : BaseActivity<ProfileSmokingBinding>() {
                             MessageUtils.show(response.message(), this@ProfileSmokingActivity)
                         }
                     }
-                }, f_2<Throwable> { e -> timber.log.Timber.e(e) })
+                }, f_2<Throwable> { e ->
+                    timber.log.Timber.e(e)
+                    showProgressBar(false)
+                    MessageUtils.show(getString(R.string.error), this@ProfileSmokingActivity)
+                }))
     }
 
     /**
@@ -80,20 +87,23 @@ class ProfileSmokingActivity : BaseActivity<ProfileSmokingBinding>() {
         // selectedItem is null while the adapter is empty; then no request is sent.
         val selected: Option? = findViewById<Spinner>(ViewIds.smoking_spinner).selectedItem as Option?
         if (selected != null) {
-            memberRepo.updateSmoking(selected.key, selected.value)
+            disposables.add(memberRepo.updateSmoking(selected.key, selected.value)
                     .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                     .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .subscribe(object : f_2<Response<Void?>?> {
                         override fun accept(response: Response<Void?>?) {
-                            // The screen closes only on success; on an error response the message
-                            // is shown and the user stays to retry.
+                            // The screen closes only on success; on an error response or a failed
+                            // request the message is shown and the user stays to retry.
                             if (response!!.isSuccessful) {
                                 finish()
                             } else {
                                 MessageUtils.show(response.message(), this@ProfileSmokingActivity)
                             }
                         }
-                    }, f_2<Throwable> { e -> timber.log.Timber.e(e) })
+                    }, f_2<Throwable> { e ->
+                        timber.log.Timber.e(e)
+                        MessageUtils.show(getString(R.string.error), this@ProfileSmokingActivity)
+                    }))
         }
     }
 
@@ -165,5 +175,10 @@ class ProfileSmokingActivity : BaseActivity<ProfileSmokingBinding>() {
                 //Do nothing
             }
         })
+    }
+
+    override fun onDestroy() {
+        disposables.clear()
+        super.onDestroy()
     }
 }

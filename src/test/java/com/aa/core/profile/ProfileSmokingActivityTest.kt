@@ -94,4 +94,14 @@ class ProfileSmokingActivityTest {
         assertEquals(0, activity.findViewById<Spinner>(R.id.smoking_spinner).adapter.count)
     }
 
+    @Test
+    fun unreachableServerShowsTheErrorAndHidesTheProgressBar() {
+        standIn.server.shutdown()
+        val activity = open("Never")
+
+        waitFor { ShadowToast.getTextOfLatestToast() == activity.getString(R.string.error) }
+        assertEquals(View.GONE, activity.findViewById<View>(R.id.progress_bar).visibility)
+        assertEquals(View.VISIBLE, activity.findViewById<Spinner>(R.id.smoking_spinner).visibility)
+    }
+
 }
