@@ -1,6 +1,5 @@
 package com.aa.core.profile
 
-import android.annotation.SuppressLint
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -42,7 +41,6 @@ class ProfileSmokingActivity : BaseActivity<ProfileSmokingBinding>() {
     /** The requests in flight, disposed when the screen is destroyed. */
     private val disposables = CompositeDisposable()
 
-    @SuppressLint("CheckResult")
     private fun getSmokingOptions() {
         disposables.add(memberRepo.getConfigurationDetails()
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
@@ -82,7 +80,6 @@ class ProfileSmokingActivity : BaseActivity<ProfileSmokingBinding>() {
         }
     }
 
-    @SuppressLint("CheckResult")
     private fun updateSmoking() {
         // selectedItem is null while the adapter is empty; then no request is sent.
         val selected: Option? = findViewById<Spinner>(ViewIds.smoking_spinner).selectedItem as Option?
