@@ -1,10 +1,10 @@
 package com.aa.core.data.request
 
-import com.google.gson.annotations.SerializedName as JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * The caption is private and never read in Kotlin; it exists only to be sent as "caption".
  */
 class CaptionRequest(
-    @JsonName("caption") private val caption: String
+    @SerializedName("caption") private val caption: String
 )

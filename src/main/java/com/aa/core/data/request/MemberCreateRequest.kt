@@ -1,24 +1,24 @@
 package com.aa.core.data.request
 
-import com.google.gson.annotations.SerializedName as JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * gender, birthday and email are var, so they can be replaced after construction; every other
  * field is fixed.
  */
 data class MemberCreateRequest(
-    @JsonName(value = "gender_encrypted") var gender: String,
-    @JsonName(value = "gender_seeking_encrypted") val genderSeeking: String,
-    @JsonName(value = "zip_code_encrypted") val zipCode: String,
-    @JsonName(value = "birthdate_encrypted") var birthday: String,
-    @JsonName(value = "password_encrypted") val password: String,
-    @JsonName(value = "email_encrypted") var email: String,
-    @JsonName(value = "affiliate_id_encrypted") val affliliatedId: String,
-    @JsonName(value = "username_encrypted") val usename: String,
-    @JsonName(value = "sponsor_code_encrypted") val sponsorCode: String,
-    @JsonName(value = "country_code_encrypted") val countryCode: String,
-    @JsonName(value = "feature_source_encrypted") val featureSource: String,
-    @JsonName(value = "source_id_encrypted") val sourceId: String
+    @SerializedName(value = "gender_encrypted") var gender: String,
+    @SerializedName(value = "gender_seeking_encrypted") val genderSeeking: String,
+    @SerializedName(value = "zip_code_encrypted") val zipCode: String,
+    @SerializedName(value = "birthdate_encrypted") var birthday: String,
+    @SerializedName(value = "password_encrypted") val password: String,
+    @SerializedName(value = "email_encrypted") var email: String,
+    @SerializedName(value = "affiliate_id_encrypted") val affliliatedId: String,
+    @SerializedName(value = "username_encrypted") val usename: String,
+    @SerializedName(value = "sponsor_code_encrypted") val sponsorCode: String,
+    @SerializedName(value = "country_code_encrypted") val countryCode: String,
+    @SerializedName(value = "feature_source_encrypted") val featureSource: String,
+    @SerializedName(value = "source_id_encrypted") val sourceId: String
 ) {
 
     /**

@@ -1,18 +1,18 @@
 package com.aa.core.data.request
 
 import com.aa.core.data.model.MemberUpdate
-import com.google.gson.Gson as f_2
-import com.google.gson.JsonObject as n
+import com.google.gson.Gson
+import com.google.gson.JsonObject
 
 class MemberUpdateRequest(
     val name: String,
     private val memberUpdate: MemberUpdate
 ) {
-    fun toJson(): n {
+    fun toJson(): JsonObject {
         // Passes the result of toJsonTree straight to add, without the asJsonObject step the other
         // update requests use.
-        val memberUpdateJson = f_2().toJsonTree(memberUpdate)
-        val json = n()
+        val memberUpdateJson = Gson().toJsonTree(memberUpdate)
+        val json = JsonObject()
 
         json.add(name, memberUpdateJson)
 
