@@ -17,9 +17,12 @@ import com.aa.core.databinding.ProfileSmokingBinding
 import com.aa.core.profile.adapter.OptionAdapter
 import com.aa.core.util.MessageUtils
 import com.peoplemedia.ourtime.R
+import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
-import io.reactivex.functions.Consumer as f_2
+import io.reactivex.functions.Consumer
+import io.reactivex.schedulers.Schedulers
 import retrofit2.Response
+import timber.log.Timber
 
 class ProfileSmokingActivity : BaseActivity<ProfileSmokingBinding>() {
     companion object {
@@ -43,9 +46,9 @@ class ProfileSmokingActivity : BaseActivity<ProfileSmokingBinding>() {
 
     private fun getSmokingOptions() {
         disposables.add(memberRepo.getConfigurationDetails()
-                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
-                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                .subscribe(object : f_2<Response<ConfigurationDetailsResponse>> {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(object : Consumer<Response<ConfigurationDetailsResponse>> {
                     override fun accept(response: Response<ConfigurationDetailsResponse>) {
                         // Both branches, and the error consumer below, hide the progress bar so
                         // the spinner and save button reappear even when the request fails.
@@ -57,8 +60,8 @@ class ProfileSmokingActivity : BaseActivity<ProfileSmokingBinding>() {
                             MessageUtils.show(response.message(), this@ProfileSmokingActivity)
                         }
                     }
-                }, f_2<Throwable> { e ->
-                    timber.log.Timber.e(e)
+                }, Consumer<Throwable> { e ->
+                    Timber.e(e)
                     showProgressBar(false)
                     MessageUtils.show(getString(R.string.error), this@ProfileSmokingActivity)
                 }))
@@ -85,9 +88,9 @@ class ProfileSmokingActivity : BaseActivity<ProfileSmokingBinding>() {
         val selected: Option? = findViewById<Spinner>(ViewIds.smoking_spinner).selectedItem as Option?
         if (selected != null) {
             disposables.add(memberRepo.updateSmoking(selected.key, selected.value)
-                    .subscribeOn(io.reactivex.schedulers.Schedulers.io())
-                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                    .subscribe(object : f_2<Response<Void?>?> {
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(object : Consumer<Response<Void?>?> {
                         override fun accept(response: Response<Void?>?) {
                             // The screen closes only on success; on an error response or a failed
                             // request the message is shown and the user stays to retry.
@@ -97,8 +100,8 @@ class ProfileSmokingActivity : BaseActivity<ProfileSmokingBinding>() {
                                 MessageUtils.show(response.message(), this@ProfileSmokingActivity)
                             }
                         }
-                    }, f_2<Throwable> { e ->
-                        timber.log.Timber.e(e)
+                    }, Consumer<Throwable> { e ->
+                        Timber.e(e)
                         MessageUtils.show(getString(R.string.error), this@ProfileSmokingActivity)
                     }))
         }

@@ -3,8 +3,11 @@ package com.aa.core.profile.edit
 import androidx.lifecycle.MutableLiveData
 import com.aa.core.core.BaseViewModel
 import com.aa.core.data.repository.MemberRepository
-import io.reactivex.functions.Consumer as f_2
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.functions.Consumer
+import io.reactivex.schedulers.Schedulers
 import retrofit2.Response
+import timber.log.Timber
 
 class EditCaptionViewModel (memberRepo: MemberRepository) : BaseViewModel() {
   //Private variables
@@ -31,21 +34,21 @@ class EditCaptionViewModel (memberRepo: MemberRepository) : BaseViewModel() {
   fun updateCaption(photoId: String, caption: String) {
     // The subscription is handed to addDisposable instead of being dropped.
     addDisposable(repository.updatePhotoCaption(photoId, caption)
-            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
-            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-            .subscribe(object : f_2 <Response<Void?>> {
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(object : Consumer<Response<Void?>> {
               override fun accept(response: Response<Void?>?) {
                 if (response!!.isSuccessful) {
                   saveResult.postValue(true)
                 } else {
-                  timber.log.Timber.d("Response code = ${response.code()}")
+                  Timber.d("Response code = ${response.code()}")
                   // The HTTP reason phrase can be empty, and then the activity shows no message.
                   errorMessage.postValue(response.message())
                 }
               }
-            }, object : f_2<Throwable> {
+            }, object : Consumer<Throwable> {
               override fun accept(e: Throwable) {
-                timber.log.Timber.e(e)
+                Timber.e(e)
                 // e.message may be null.
                 errorMessage.postValue(e.message)
               }
