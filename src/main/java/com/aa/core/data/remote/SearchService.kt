@@ -8,7 +8,7 @@ import com.aa.core.data.model.search.preferences.SearchPreferenceParams
 import com.aa.core.data.model.search.preferences.SearchPreferences
 import com.aa.core.data.response.ValidationResponse
 
-import f.a.n
+import io.reactivex.Observable
 
 import retrofit2.Response
 import retrofit2.http.Body
@@ -30,7 +30,7 @@ interface SearchService {
         @Query("modules[1]") fuzzyModule: String,
         @Query("num_results") numResults: Int,
         @Query("last_member") id: String
-    ): n<Response<SearchResponse>>
+    ): Observable<Response<SearchResponse>>
 
     /**
      * Null Int filters are left out of the URL. Each list element becomes its own repeated
@@ -51,21 +51,21 @@ interface SearchService {
         @Query("looking_for") lookingFor: List<Int>,
         @Query("country") country: String,
         @Query("postal_code") postalCode: String
-    ): n<SearchResponse>
+    ): Observable<SearchResponse>
 
     @GET("search/preferences")
-    fun searchPreferences(): n<SearchPreferences>
+    fun searchPreferences(): Observable<SearchPreferences>
 
     @PUT("search/preferences")
-    fun putSearchPreferences(@Body searchPreferenceParams: SearchPreferenceParams): n<Response<Void>>
+    fun putSearchPreferences(@Body searchPreferenceParams: SearchPreferenceParams): Observable<Response<Void>>
 
     @POST("location/coordinates")
-    fun putLocationCoordinates(@Body locationParams: LocationParams): n<LocationResponse>
+    fun putLocationCoordinates(@Body locationParams: LocationParams): Observable<LocationResponse>
 
     /**
      * Only this call in the interface carries the No-Authentication: true header.
      */
     @Headers("No-Authentication: true")
     @POST("location/postalcode/validate")
-    fun validatePostalCode(@Body postalCodeParams: PostalCodeParams): n<ValidationResponse>
+    fun validatePostalCode(@Body postalCodeParams: PostalCodeParams): Observable<ValidationResponse>
 }

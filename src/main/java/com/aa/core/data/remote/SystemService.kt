@@ -2,7 +2,7 @@ package com.aa.core.data.remote
 
 import com.aa.core.data.response.SystemAlertResponse
 
-import f.a.n
+import io.reactivex.Observable
 
 import retrofit2.Response
 import retrofit2.http.DELETE
@@ -17,8 +17,8 @@ interface SystemService {
     @DELETE("system-alerts/{alertId}")
     fun deleteSystemAlert(
         @Path("alertId") alertId: Int
-    ): n<Response<Void>>
+    ): Observable<Response<Void>>
 
     @GET("system-alerts")
-    fun getSystemAlert(): n<Response<List<SystemAlertResponse>>>
+    fun getSystemAlert(): Observable<Response<List<SystemAlertResponse>>>
 }
