@@ -109,8 +109,8 @@ class ProfileSmokingActivity : BaseActivity<ProfileSmokingBinding>() {
 
     private fun updateUI(response: ConfigurationDetailsResponse?) {
         if (response != null) {
-            // The placeholder is always position 0, and onItemSelected enables save only for i >
-            // 0, so it can never be saved. It is a fresh Option outside response.options, so the
+            // The placeholder is always position 0, and onItemSelected enables save only for
+            // position > 0, so it can never be saved. It is a fresh Option outside response.options, so the
             // loop below never selects it.
             val selectOne = Option("Select One", getString(R.string.select_one));
             var localList = mutableListOf<Option>()
@@ -162,16 +162,16 @@ class ProfileSmokingActivity : BaseActivity<ProfileSmokingBinding>() {
         })
 
         findViewById<Spinner>(ViewIds.smoking_spinner).setOnItemSelectedListener(object : AdapterView.OnItemSelectedListener {
-            override fun onItemSelected(view: AdapterView<*>?, view2: View?, i: Int, l: Long) {
+            override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
                 if (loading) {
                     loading = false
                     findViewById<Button>(ViewIds.save_btn).isEnabled = false
                 } else {
-                    findViewById<Button>(ViewIds.save_btn).isEnabled = i > 0
+                    findViewById<Button>(ViewIds.save_btn).isEnabled = position > 0
                 }
             }
 
-            override fun onNothingSelected(view: AdapterView<*>?) {
+            override fun onNothingSelected(parent: AdapterView<*>?) {
                 //Do nothing
             }
         })

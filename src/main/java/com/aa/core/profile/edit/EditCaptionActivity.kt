@@ -113,13 +113,13 @@ class EditCaptionActivity : BaseActivity<EditCaptionBinding>() {
                     }
                 }
             }
-            override fun beforeTextChanged(charSequence: CharSequence?, i: Int, i2: Int, i3: Int) {}
-            override fun onTextChanged(charSequence: CharSequence?, i: Int, i2: Int, i3: Int) {
-                if (charSequence != null) {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
+                if (s != null) {
                     // A whitespace-only caption disables save, though the counter still counts its
                     // characters.
-                    findViewById<Button>(ViewIds.save_btn).isEnabled = !charSequence.isBlank()
-                    findViewById<TextView>(ViewIds.counter).setText("(" + charSequence.length + " / 75)")
+                    findViewById<Button>(ViewIds.save_btn).isEnabled = !s.isBlank()
+                    findViewById<TextView>(ViewIds.counter).setText("(" + s.length + " / 75)")
                 }
             }
         })
