@@ -112,10 +112,10 @@ class ProfileSmokingActivity : BaseActivity<ProfileSmokingBinding>() {
             // The placeholder is always position 0, and onItemSelected enables save only for
             // position > 0, so it can never be saved. It is a fresh Option outside response.options, so the
             // loop below never selects it.
-            val selectOne = Option("Select One", getString(R.string.select_one));
-            var localList = mutableListOf<Option>()
+            val selectOne = Option("Select One", getString(R.string.select_one))
+            val localList = mutableListOf<Option>()
             localList.add(selectOne)
-            localList.addAll(response.options.toList())
+            localList.addAll(response.options)
 
             adapter.clear()
             adapter.addAll(localList)
@@ -124,7 +124,7 @@ class ProfileSmokingActivity : BaseActivity<ProfileSmokingBinding>() {
             // With no match the spinner stays on the placeholder; with several matches the last
             // one wins.
             for (option in response.options) {
-                if (option.value.equals(smokingStr)) {
+                if (option.value == smokingStr) {
                     findViewById<Spinner>(ViewIds.smoking_spinner).setSelection(adapter.getPosition(option))
                 }
             }

@@ -43,7 +43,7 @@ class EditCaptionActivity : BaseActivity<EditCaptionBinding>() {
      */
     private val updateObserver : Observer<Boolean> = object : Observer<Boolean> {
         override fun onChanged(t: Boolean?) {
-            if (t?.equals(true) == true) {
+            if (t == true) {
                 setResult(Activity.RESULT_OK)
                 finish()
             }
@@ -55,8 +55,7 @@ class EditCaptionActivity : BaseActivity<EditCaptionBinding>() {
     private val errorObserver: Observer<String> = object: Observer<String> {
         override fun onChanged(t: String?) {
             if (t != "") {
-                val errorText = t
-                MessageUtils.show(errorText, this@EditCaptionActivity)
+                MessageUtils.show(t, this@EditCaptionActivity)
             }
         }
     }
@@ -129,9 +128,8 @@ class EditCaptionActivity : BaseActivity<EditCaptionBinding>() {
             override fun onClick(view: View?) {
                 // Without an "id" extra the button does nothing.
                 if (intent.hasExtra("id")) {
-                    var id = intent.getStringExtra("id") ?: ""
-                    var newCaption = findViewById<EditText>(ViewIds.caption)
-                    viewModel.updateCaption(id, newCaption.text.toString())
+                    val id = intent.getStringExtra("id") ?: ""
+                    viewModel.updateCaption(id, findViewById<EditText>(ViewIds.caption).text.toString())
                 }
             }
         })

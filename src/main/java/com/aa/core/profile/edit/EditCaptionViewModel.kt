@@ -9,9 +9,8 @@ import io.reactivex.schedulers.Schedulers
 import retrofit2.Response
 import timber.log.Timber
 
-class EditCaptionViewModel (memberRepo: MemberRepository) : BaseViewModel() {
+class EditCaptionViewModel (private val repository: MemberRepository) : BaseViewModel() {
   //Private variables
-  private val repository = memberRepo
   private val saveResult = MutableLiveData<Boolean>()
   private val errorMessage = MutableLiveData<String>()
 
