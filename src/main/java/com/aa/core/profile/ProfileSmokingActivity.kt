@@ -8,7 +8,6 @@ import android.widget.AdapterView
 import android.widget.Button
 import android.widget.ImageView
 import android.widget.Spinner
-import com.aa.core.ViewIds
 import com.aa.core.core.BaseActivity
 import com.aa.core.data.repository.MemberRepository
 import com.aa.core.data.response.ConfigurationDetailsResponse
@@ -73,19 +72,19 @@ class ProfileSmokingActivity : BaseActivity<ProfileSmokingBinding>() {
      */
     private fun showProgressBar(show: Boolean) {
         if (show) {
-            findViewById<View>(ViewIds.progress_bar).visibility = View.VISIBLE
-            findViewById<Spinner>(ViewIds.smoking_spinner).visibility = View.GONE
-            findViewById<Button>(ViewIds.save_btn).visibility = View.GONE
+            findViewById<View>(R.id.progress_bar).visibility = View.VISIBLE
+            findViewById<Spinner>(R.id.smoking_spinner).visibility = View.GONE
+            findViewById<Button>(R.id.save_btn).visibility = View.GONE
         } else {
-            findViewById<View>(ViewIds.progress_bar).visibility = View.GONE
-            findViewById<Spinner>(ViewIds.smoking_spinner).visibility = View.VISIBLE
-            findViewById<Button>(ViewIds.save_btn).visibility = View.VISIBLE
+            findViewById<View>(R.id.progress_bar).visibility = View.GONE
+            findViewById<Spinner>(R.id.smoking_spinner).visibility = View.VISIBLE
+            findViewById<Button>(R.id.save_btn).visibility = View.VISIBLE
         }
     }
 
     private fun updateSmoking() {
         // selectedItem is null while the adapter is empty; then no request is sent.
-        val selected: Option? = findViewById<Spinner>(ViewIds.smoking_spinner).selectedItem as Option?
+        val selected: Option? = findViewById<Spinner>(R.id.smoking_spinner).selectedItem as Option?
         if (selected != null) {
             disposables.add(memberRepo.updateSmoking(selected.key, selected.value)
                     .subscribeOn(Schedulers.io())
@@ -125,7 +124,7 @@ class ProfileSmokingActivity : BaseActivity<ProfileSmokingBinding>() {
             // one wins.
             for (option in response.options) {
                 if (option.value == smokingStr) {
-                    findViewById<Spinner>(ViewIds.smoking_spinner).setSelection(adapter.getPosition(option))
+                    findViewById<Spinner>(R.id.smoking_spinner).setSelection(adapter.getPosition(option))
                 }
             }
         }
@@ -140,34 +139,34 @@ class ProfileSmokingActivity : BaseActivity<ProfileSmokingBinding>() {
         showProgressBar(true)
 
         // Save stays disabled until the user picks a real option.
-        findViewById<Button>(ViewIds.save_btn).isEnabled = false
+        findViewById<Button>(R.id.save_btn).isEnabled = false
 
         // A missing extra becomes an empty string rather than null.
         smokingStr = intent.getStringExtra("smoking") ?: ""
         adapter = OptionAdapter(this, R.layout.profile_spinner_item, R.id.title, ArrayList())
-        findViewById<Spinner>(ViewIds.smoking_spinner).adapter = adapter
+        findViewById<Spinner>(R.id.smoking_spinner).adapter = adapter
         // The adapter is attached before loading so updateUI can fill it.
         getSmokingOptions()
 
-        findViewById<Button>(ViewIds.save_btn).setOnClickListener(object : View.OnClickListener {
+        findViewById<Button>(R.id.save_btn).setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View?) {
                 updateSmoking()
             }
         })
 
-        findViewById<ImageView>(ViewIds.back_button).setOnClickListener(object : View.OnClickListener {
+        findViewById<ImageView>(R.id.back_button).setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View?) {
                 finish()
             }
         })
 
-        findViewById<Spinner>(ViewIds.smoking_spinner).setOnItemSelectedListener(object : AdapterView.OnItemSelectedListener {
+        findViewById<Spinner>(R.id.smoking_spinner).setOnItemSelectedListener(object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
                 if (loading) {
                     loading = false
-                    findViewById<Button>(ViewIds.save_btn).isEnabled = false
+                    findViewById<Button>(R.id.save_btn).isEnabled = false
                 } else {
-                    findViewById<Button>(ViewIds.save_btn).isEnabled = position > 0
+                    findViewById<Button>(R.id.save_btn).isEnabled = position > 0
                 }
             }
 

@@ -14,7 +14,6 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
-import com.aa.core.ViewIds
 import com.aa.core.core.BaseActivity
 import com.aa.core.databinding.EditCaptionBinding
 import com.aa.core.util.MessageUtils
@@ -78,27 +77,27 @@ class EditCaptionActivity : BaseActivity<EditCaptionBinding>() {
         // Each extra is applied only when present, so a missing image or caption leaves the view
         // as laid out.
         if (intent.hasExtra("image")) {
-            Glide.with(this).load(intent.getStringExtra("image")).apply(requestOptions).into(findViewById<ImageView>(ViewIds.photo))
+            Glide.with(this).load(intent.getStringExtra("image")).apply(requestOptions).into(findViewById<ImageView>(R.id.photo))
         }
 
         //Load the caption
         if (intent.hasExtra("caption")) {
-            findViewById<EditText>(ViewIds.caption).setText(intent.getStringExtra("caption"))
-            findViewById<EditText>(ViewIds.caption).requestFocus()
+            findViewById<EditText>(R.id.caption).setText(intent.getStringExtra("caption"))
+            findViewById<EditText>(R.id.caption).requestFocus()
         }
 
         //Set caption length
-        findViewById<TextView>(ViewIds.counter).setText("(" + findViewById<EditText>(ViewIds.caption).length() + " / 75)")
+        findViewById<TextView>(R.id.counter).setText("(" + findViewById<EditText>(R.id.caption).length() + " / 75)")
 
         //Handle back button
-        findViewById<LinearLayout>(ViewIds.back_layout).setOnClickListener(object : View.OnClickListener {
+        findViewById<LinearLayout>(R.id.back_layout).setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View?) {
                 finish()
             }
         })
 
         //Handle return keys
-        findViewById<EditText>(ViewIds.caption).addTextChangedListener(object : TextWatcher {
+        findViewById<EditText>(R.id.caption).addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(editable: Editable?) {
                 if (editable != null) {
                     // Removes only the last newline per pass. Deleting from the Editable fires
@@ -117,19 +116,19 @@ class EditCaptionActivity : BaseActivity<EditCaptionBinding>() {
                 if (s != null) {
                     // A whitespace-only caption disables save, though the counter still counts its
                     // characters.
-                    findViewById<Button>(ViewIds.save_btn).isEnabled = !s.isBlank()
-                    findViewById<TextView>(ViewIds.counter).setText("(" + s.length + " / 75)")
+                    findViewById<Button>(R.id.save_btn).isEnabled = !s.isBlank()
+                    findViewById<TextView>(R.id.counter).setText("(" + s.length + " / 75)")
                 }
             }
         })
 
         //Handle update button pressed
-        findViewById<Button>(ViewIds.save_btn).setOnClickListener(object : View.OnClickListener {
+        findViewById<Button>(R.id.save_btn).setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View?) {
                 // Without an "id" extra the button does nothing.
                 if (intent.hasExtra("id")) {
                     val id = intent.getStringExtra("id") ?: ""
-                    viewModel.updateCaption(id, findViewById<EditText>(ViewIds.caption).text.toString())
+                    viewModel.updateCaption(id, findViewById<EditText>(R.id.caption).text.toString())
                 }
             }
         })

@@ -14,7 +14,6 @@ import android.widget.Toast
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
-import com.aa.core.ViewIds
 import com.aa.core.analytics.AnalyticsManager
 import com.aa.core.core.BaseActivity
 import com.aa.core.data.model.DifferentiatorQuestion
@@ -71,28 +70,28 @@ class EditDifferentiatorActivity: BaseActivity<ActivityEditDifferentiatorBinding
             // The placeholder prompt text is never copied into the field, so only a real answer is
             // prefilled, with the cursor placed after its last character.
             if (differentiatorAnswer != null && differentiatorAnswer != getString(R.string.add_a_favorite_activity_here)) {
-                findViewById<EditText>(ViewIds.edit_differentiator_details_et).setText(differentiatorAnswer)
-                findViewById<EditText>(ViewIds.edit_differentiator_details_et).setSelection(differentiatorAnswer!!.length)
+                findViewById<EditText>(R.id.edit_differentiator_details_et).setText(differentiatorAnswer)
+                findViewById<EditText>(R.id.edit_differentiator_details_et).setSelection(differentiatorAnswer!!.length)
             }
 
-            findViewById<ImageView>(ViewIds.edit_differentiator_close_iv).setOnClickListener {
+            findViewById<ImageView>(R.id.edit_differentiator_close_iv).setOnClickListener {
                 closeActivity()
             }
 
-            findViewById<Button>(ViewIds.edit_differentiator_save_btn).setOnClickListener {
+            findViewById<Button>(R.id.edit_differentiator_save_btn).setOnClickListener {
                 captureDifferentiatorResponse()
             }
 
-            root.findViewById<EditText>(ViewIds.edit_differentiator_details_et).run {
+            root.findViewById<EditText>(R.id.edit_differentiator_details_et).run {
                 imeOptions = EditorInfo.IME_ACTION_DONE
                 setRawInputType(InputType.TYPE_CLASS_TEXT)
             }
 
-            findViewById<Button>(ViewIds.edit_differentiator_save_btn).isEnabled = false
+            findViewById<Button>(R.id.edit_differentiator_save_btn).isEnabled = false
 
             // The watcher is attached after the prefill above, so setting that text does not run
             // it and the save button stays disabled until the user edits.
-            findViewById<EditText>(ViewIds.edit_differentiator_details_et).addTextChangedListener(textWatcher)
+            findViewById<EditText>(R.id.edit_differentiator_details_et).addTextChangedListener(textWatcher)
 
             // Bound to this activity's lifecycle, so results stop arriving once it is destroyed.
             this@EditDifferentiatorActivity.viewModel.differentiatorResponseSuccess()
@@ -136,9 +135,9 @@ class EditDifferentiatorActivity: BaseActivity<ActivityEditDifferentiatorBinding
     private fun captureDifferentiatorResponse() {
         // Disabled before the save request so repeated taps cannot send duplicates while it is
         // pending.
-        findViewById<Button>(ViewIds.edit_differentiator_save_btn).isEnabled = false
+        findViewById<Button>(R.id.edit_differentiator_save_btn).isEnabled = false
 
-        val differentiatorResponse = findViewById<EditText>(ViewIds.edit_differentiator_details_et).text.toString().trim()
+        val differentiatorResponse = findViewById<EditText>(R.id.edit_differentiator_details_et).text.toString().trim()
 
         val differentiatorQuestion = DifferentiatorQuestion("", differentiatorQuestionNumber, differentiatorResponse, "940", "")
 
