@@ -49,7 +49,7 @@ class RequestBodiesTest {
     fun memberCreateBuilderPutsEachFieldInItsOwnPlace() {
         val request = MemberCreateRequest.Builder()
             .gender("g").genderSeeking("gs").zipCode("z").birthdate("b").password("p").email("e")
-            .username("u").countryCode("cc").affliliatedId("a").sponsorCode("s").featureSource("f")
+            .username("u").countryCode("cc").affiliateId("a").sponsorCode("s").featureSource("f")
             .sourceId("si").build()
 
         assertEquals(parse("""{"gender_encrypted":"g","gender_seeking_encrypted":"gs","zip_code_encrypted":"z",

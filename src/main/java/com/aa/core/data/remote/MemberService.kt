@@ -43,7 +43,7 @@ interface MemberService {
      * Takes a raw JsonObject, so only the keys put into it are sent.
      */
     @POST("member/me/detail/update")
-    fun updateMember(@Body memberUpdateJsonString: JsonObject?): Observable<Response<Void?>?>
+    fun updateMember(@Body memberUpdateJson: JsonObject?): Observable<Response<Void?>?>
 
     /**
      * Same route as updateMember, but GET. The untyped JsonElement leaves parsing to the caller.

@@ -13,8 +13,8 @@ data class MemberCreateRequest(
     @SerializedName(value = "birthdate_encrypted") var birthday: String,
     @SerializedName(value = "password_encrypted") val password: String,
     @SerializedName(value = "email_encrypted") var email: String,
-    @SerializedName(value = "affiliate_id_encrypted") val affliliatedId: String,
-    @SerializedName(value = "username_encrypted") val usename: String,
+    @SerializedName(value = "affiliate_id_encrypted") val affiliateId: String,
+    @SerializedName(value = "username_encrypted") val username: String,
     @SerializedName(value = "sponsor_code_encrypted") val sponsorCode: String,
     @SerializedName(value = "country_code_encrypted") val countryCode: String,
     @SerializedName(value = "feature_source_encrypted") val featureSource: String,
@@ -34,7 +34,7 @@ data class MemberCreateRequest(
         private var email: String = ""
         private var username: String = ""
         private var countryCode: String = ""
-        private var affliliatedId: String = ""
+        private var affiliateId: String = ""
         private var sponsorCode: String = ""
         private var featureSource: String = ""
         private var sourceId: String = ""
@@ -47,14 +47,14 @@ data class MemberCreateRequest(
         fun email(email: String) = apply { this.email = email }
         fun username(username: String) = apply { this.username = username }
         fun countryCode(countryCode: String) = apply { this.countryCode = countryCode }
-        fun affliliatedId(affliliatedId: String) = apply { this.affliliatedId = affliliatedId }
+        fun affiliateId(affiliateId: String) = apply { this.affiliateId = affiliateId }
         fun sponsorCode(sponsorCode: String) = apply { this.sponsorCode = sponsorCode }
         fun featureSource(featureSource: String) = apply { this.featureSource = featureSource }
         fun sourceId(sourceId: String) = apply { this.sourceId = sourceId }
 
         fun build(): MemberCreateRequest {
             // Arguments are positional and all String, and they follow the constructor rather than
-            // the field order above: affliliatedId comes before username, and sponsorCode before
+            // the field order above: affiliateId comes before username, and sponsorCode before
             // countryCode. A swap would still compile.
             return MemberCreateRequest(
                 gender,
@@ -63,7 +63,7 @@ data class MemberCreateRequest(
                 birthdate,
                 password,
                 email,
-                affliliatedId,
+                affiliateId,
                 username,
                 sponsorCode,
                 countryCode,
