@@ -109,8 +109,8 @@ class ProfileSmokingActivity : BaseActivity<ProfileSmokingBinding>() {
     private fun updateUI(response: ConfigurationDetailsResponse?) {
         if (response != null) {
             // The placeholder is always position 0, and onItemSelected enables save only for
-            // position > 0, so it can never be saved. It is a fresh Option outside response.options, so the
-            // loop below never selects it.
+            // position > 0, so it can never be saved. It is a fresh Option outside
+            // response.options, so the loop below never selects it.
             val selectOne = Option("Select One", getString(R.string.select_one))
             val localList = mutableListOf<Option>()
             localList.add(selectOne)
